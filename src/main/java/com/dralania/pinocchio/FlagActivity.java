@@ -57,6 +57,7 @@ public class FlagActivity extends e {
                 
             @Override
             public void a(String response) {
+                flagText.setText(response);
             }
         }, new p.a_2() {
             

@@ -1,0 +1,11 @@
+// Stand-in for Volley's CacheDispatcher.
+package b.a.b;
+
+import java.util.concurrent.PriorityBlockingQueue;
+
+public class d extends Thread {
+    public boolean f;
+
+    public d(PriorityBlockingQueue<n> c, PriorityBlockingQueue<n> d, b.a.b.v.d e, Object g) {
+    }
+}

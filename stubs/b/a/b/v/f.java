@@ -1,0 +1,5 @@
+// Stand-in for Volley's HurlStack.
+package b.a.b.v;
+
+public class f {
+}

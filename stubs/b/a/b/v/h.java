@@ -1,0 +1,9 @@
+// Stand-in for Volley's StringRequest.
+package b.a.b.v;
+
+import b.a.b.*;
+
+public class h extends n {
+    public h(int method, String url, p.b_2<String> listener, p.a_2 errorListener) {
+    }
+}
