@@ -53,7 +53,7 @@ public class FlagActivity extends e {
             networkDispatcher.start();
         }
 
-        n request = new h( 1, "http://ctf.example:50029", new p.b_2<String>() {
+        n request = new h( 1, "https://ctf.example:50029", new p.b_2<String>() {
                 
             @Override
             public void a(String response) {
@@ -63,6 +63,7 @@ public class FlagActivity extends e {
             
             @Override
             public void a(u error) {
+                flagText.setText(error.toString());
             }
         }) {
                 @Override
