@@ -27,7 +27,7 @@ public class FlagActivity extends e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.flag_activity);
 
-        final TextView flagText = (TextView) findViewById(R.id.flag_textview);
+        final TextView flagText = findViewById(R.id.flag_textview);
         final String pin = getIntent().getStringExtra("pin");
 
         o queue = new o(new d(new File(getCacheDir(), "volley")), new b.a.b.v.b_2(new f()));

@@ -16,8 +16,8 @@ public class MainActivity extends e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
 
-        final EditText pinInput = (EditText) findViewById(R.id.pin);
-	    Button submitButton = (Button) findViewById(R.id.submit);
+        final EditText pinInput = findViewById(R.id.pin);
+        Button submitButton = findViewById(R.id.submit);
 
         submitButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
