@@ -10,12 +10,12 @@ public class o {
     public Set<n> b = new HashSet<>();
     public PriorityBlockingQueue<n> c = new PriorityBlockingQueue<>(), d = new PriorityBlockingQueue<>();
     public b.a.b.v.d e;
-    public b.a.b.v.b_2 f;
+    public b.a.b.v.b f;
     public Object g;
     public j[] h = new j[4];
     public d i;
 
-    public o(b.a.b.v.d e, b.a.b.v.b_2 f) {
+    public o(b.a.b.v.d e, b.a.b.v.b f) {
         this.e = e;
         this.f = f;
     }

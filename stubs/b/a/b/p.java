@@ -2,11 +2,11 @@
 package b.a.b;
 
 public class p {
-    public interface a_2 {
+    public interface a {
         void a(u error);
     }
 
-    public interface b_2<T> {
+    public interface b<T> {
         void a(T response);
     }
 }

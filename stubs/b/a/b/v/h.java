@@ -4,6 +4,6 @@ package b.a.b.v;
 import b.a.b.*;
 
 public class h extends n {
-    public h(int method, String url, p.b_2<String> listener, p.a_2 errorListener) {
+    public h(int method, String url, p.b<String> listener, p.a errorListener) {
     }
 }

@@ -30,7 +30,7 @@ public class FlagActivity extends e {
         final TextView flagText = findViewById(R.id.flag_textview);
         final String pin = getIntent().getStringExtra("pin");
 
-        o queue = new o(new d(new File(getCacheDir(), "volley")), new b.a.b.v.b_2(new f()));
+        o queue = new o(new d(new File(getCacheDir(), "volley")), new b.a.b.v.b(new f()));
 
         // Stop any running dispatchers before starting fresh ones
         b.a.b.d oldCacheDispatcher = queue.i;
@@ -53,13 +53,13 @@ public class FlagActivity extends e {
             networkDispatcher.start();
         }
 
-        n request = new h( 1, "https://ctf.example:50029", new p.b_2<String>() {
+        n request = new h(1, "https://ctf.example:50029", new p.b<String>() {
                 
             @Override
             public void a(String response) {
                 flagText.setText(response);
             }
-        }, new p.a_2() {
+        }, new p.a() {
             
             @Override
             public void a(u error) {

@@ -1,7 +1,7 @@
 // Stand-in for Volley's BasicNetwork.
 package b.a.b.v;
 
-public class b_2 {
-    public b_2(f stack) {
+public class b {
+    public b(f stack) {
     }
 }
