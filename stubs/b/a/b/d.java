@@ -6,6 +6,6 @@ import java.util.concurrent.PriorityBlockingQueue;
 public class d extends Thread {
     public boolean f;
 
-    public d(PriorityBlockingQueue<n> c, PriorityBlockingQueue<n> d, b.a.b.v.d e, Object g) {
+    public d(PriorityBlockingQueue<n> cacheQueue, PriorityBlockingQueue<n> networkQueue, b.a.b.v.d cache, Object delivery) {
     }
 }

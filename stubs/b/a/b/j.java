@@ -6,6 +6,6 @@ import java.util.concurrent.PriorityBlockingQueue;
 public class j extends Thread {
     public boolean f;
 
-    public j(PriorityBlockingQueue<n> d, b.a.b.v.b f, b.a.b.v.d e, Object g) {
+    public j(PriorityBlockingQueue<n> queue, b.a.b.v.b network, b.a.b.v.d cache, Object delivery) {
     }
 }
